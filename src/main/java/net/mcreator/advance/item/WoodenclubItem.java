@@ -1,0 +1,4 @@
+package net.mcreator.advance.item;
+
+public class WoodenclubItem extends CobbleclubItem {
+}
