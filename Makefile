@@ -5,6 +5,6 @@ build:
 run: build
 	java -cp build net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 
-test:
+test: build
 	$(MAKE) -s run | tee build/out
 	test $$(grep -c ' 60$$' build/out) = 2
